@@ -117,8 +117,11 @@ public class ErManQueryParam {
         }
 
         StringBuilder valAnother=new StringBuilder();
-        // The other object's text is built through its getters from the four numbers only, in the
-        // same order.
+        // The other object's text is built the same way through its getters, its mid first when
+        // set.
+        if (that.getMid()!=null) {
+            valAnother.append(that.getMid());
+        }
         String anotherSource = valAnother.append(that.getEmpNumber()).append(that.getDepartmentNumber()).append(that.getPositionNumber()).append(that.getJobNumber()).toString();
 
         return thisSource.equals(anotherSource);

@@ -1,7 +1,6 @@
 /*
  * Lists five pre-warning person states with the string keys "0" to "4" and multi-language labels.
- * The static getValueByKey does not search these constants. It searches HandleStatusEnum and
- * returns the label of the entry whose comb key matches.
+ * The static getValueByKey returns the label of the constant whose comb key matches.
  */
 package kd.hr.hlcm.common.enums;
 
@@ -9,7 +8,6 @@ import java.util.Arrays;
 
 import kd.bos.base.utils.msg.MultiLangEnumBridge;
 import kd.hr.hbp.common.util.HRStringUtils;
-import kd.sdk.hr.hlcm.common.enums.HandleStatusEnum;
 
 public enum PreWarnPersonStatusEnum {
     NOTSTART("0", new MultiLangEnumBridge("待发起申请","PreWarnPersonStatusEnum_0","hr-hlcm-common")),
@@ -40,10 +38,10 @@ public enum PreWarnPersonStatusEnum {
 
     /**
      * A null or empty key fails the isNotEmpty filter before any comparison, so it gives an empty
-     * string. A key that no HandleStatusEnum entry has also gives an empty string.
+     * string. A key that no constant has also gives an empty string.
      */
     public static String getValueByKey(String combKey) {
-        return Arrays.stream(HandleStatusEnum.values()).filter(p -> HRStringUtils.isNotEmpty(combKey) && HRStringUtils.equals(combKey, p.getCombKey()))
-                .findFirst().map(HandleStatusEnum::getDesc).map(MultiLangEnumBridge::loadKDString).orElse("");
+        return Arrays.stream(values()).filter(p -> HRStringUtils.isNotEmpty(combKey) && HRStringUtils.equals(combKey, p.getCombKey()))
+                .findFirst().map(PreWarnPersonStatusEnum::getDesc).map(MultiLangEnumBridge::loadKDString).orElse("");
     }
 }

@@ -9,7 +9,6 @@ import java.util.Arrays;
 
 import kd.bos.base.utils.msg.MultiLangEnumBridge;
 import kd.hr.hbp.common.util.HRStringUtils;
-import kd.sdk.hr.hlcm.common.enums.HandleStatusEnum;
 
 /**
  * @description 合同预警
@@ -50,9 +49,9 @@ public enum PreWarnTypeEnum {
     }
 
     public static String getValueByKey(String combKey){
-       return Arrays.stream(HandleStatusEnum.values())
+       return Arrays.stream(values())
                 .filter(p->HRStringUtils.isNotEmpty(combKey) && HRStringUtils.equals(combKey,p.getCombKey()))
-                .findFirst().map(HandleStatusEnum::getDesc)
+                .findFirst().map(PreWarnTypeEnum::getDesc)
                 .map(MultiLangEnumBridge::loadKDString)
                 .orElse("");
     }
