@@ -49,7 +49,7 @@ public interface ActivityConstants {
     final static String SIGNAPPLY_ACTIVITYINS_ID = SIGN_APPLY + '.' + ACTIVITY_INS + '.' + "id";
     final static String ACTIVITYINS_ACTIVITY_NUMBER = ACTIVITY_INS + '.' + ACTIVITY + '.' + "number";
     final static String ACTIVITY_NUMBER = ACTIVITY + '.' + "number";
-    final static String ACTIVITY_NAME = ACTIVITY + '.' + "number";
+    final static String ACTIVITY_NAME = ACTIVITY + '.' + "name";
     /**
      * 审批管理组织
      */
