@@ -29,13 +29,10 @@ public class ErManQueryParam {
      */
     private int num;
 
-    /**
-     * The third parameter is named positionId but is stored in positionNumber.
-     */
-    public ErManQueryParam(String empNumber, String departmentNumber, String positionId, String jobNumber, int num) {
+    public ErManQueryParam(String empNumber, String departmentNumber, String positionNumber, String jobNumber, int num) {
         this.empNumber = empNumber;
         this.departmentNumber = departmentNumber;
-        this.positionNumber = positionId;
+        this.positionNumber = positionNumber;
         this.jobNumber = jobNumber;
         this.num = num;
     }

@@ -23,13 +23,13 @@ public class CommonUtils {
         // Sized for the worst case, where every compared pair differs.
         List<String> keyList = new ArrayList<>(compareKeys.size());
         for (Map.Entry<String, String> entry : compareKeys.entrySet()) {
-            String sourekey = entry.getKey();
+            String sourceKey = entry.getKey();
             String targetKey = entry.getValue();
             // Each map entry pairs a source field with the target field it is compared to. A null
             // source value makes equals throw, while a null target value simply counts as a
             // difference.
-            if(!sourceDy.getString(sourekey).equals(targetDy.getString(targetKey))){
-                keyList.add(sourekey);
+            if(!sourceDy.getString(sourceKey).equals(targetDy.getString(targetKey))){
+                keyList.add(sourceKey);
             }
         }
         return keyList;

@@ -45,7 +45,7 @@ public class HeadCardUtil {
     /**
      * Entity numbers used only to pick the date format for "createtime".
      */
-    private static final String HLCM_CONTRACTAPPLYMEW = "hlcm_contractapplynew";
+    private static final String HLCM_CONTRACTAPPLYNEW = "hlcm_contractapplynew";
     private static final String HLCM_CONTRACTAPPLYCANCEL = "hlcm_contractapplycancel";
 
 
@@ -110,7 +110,7 @@ public class HeadCardUtil {
         // 办理状态
         info.setHandlestatus(ComboUtils.getComboOptionLocaleName(dataEntity, "handlestatus"));
         //创建时间
-        String formatCreateDate = HRInteDateTimeUtil.formatDate(HLCM_CONTRACTAPPLYMEW, "createtime", dataEntity.getDate("createtime"));
+        String formatCreateDate = HRInteDateTimeUtil.formatDate(HLCM_CONTRACTAPPLYNEW, "createtime", dataEntity.getDate("createtime"));
         info.setCreatetime(formatCreateDate);
         //提交人
         info.setCreator(dataEntity.getString("creator.name"));
