@@ -27,6 +27,7 @@ import kd.hr.hbp.common.util.HRStringUtils;
 import kd.hr.hlcm.common.entity.SignHeadInfoEntity;
 import kd.hr.hlcm.common.enums.ProtocolTypeEnum;
 import kd.sdk.hr.hlcm.common.enums.BusinessTypeEnum;
+import kd.sdk.hr.hlcm.common.enums.HandleStatusEnum;
 
 /**
  * @description 合同云服务人事头部卡片工具类
@@ -218,9 +219,9 @@ public class HeadCardUtil {
         info.setCreator(RequestContext.get().getUserName());
         //办理状态
         String handleStatus = dataEntity.getString("handlestatus");
-        // An empty status falls back to code "1". The value is passed as a raw code, not as the
-        // localized combo text used in showBillHeadView.
-        info.setHandlestatus(HRStringUtils.isEmpty(handleStatus) ? "1" : handleStatus);
+        // An empty status falls back to the to-submit code "1". The value is passed as a raw code,
+        // not as the localized combo text used in showBillHeadView.
+        info.setHandlestatus(HRStringUtils.isEmpty(handleStatus) ? HandleStatusEnum.TOSUBMIT.getCombKey() : handleStatus);
         showNewParameter(view, info);
     }
 
